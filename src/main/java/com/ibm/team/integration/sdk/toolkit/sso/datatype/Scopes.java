@@ -1,0 +1,18 @@
+package com.ibm.team.integration.sdk.toolkit.sso.datatype;
+
+import java.util.Set;
+
+/**
+ * Adds no behaviour; matching follows the POLICY given to Match.
+ */
+public class Scopes extends Match {
+
+	public Scopes(Match.POLICY matchPolicy) {
+		super(matchPolicy);
+	}
+
+	public Scopes(Match.POLICY matchPolicy, Set<String> matchSet) {
+		super(matchPolicy, matchSet);
+	}
+
+}
