@@ -44,10 +44,12 @@ public class WebLink {
 				paramMap.put(LINK_VALUE, linkValueArr[i].trim());
 			} else {
 				String[] linkValue = linkValueArr[i].split("=");
-				// Each item after the first needs an '='. The value ends at the second '=' if
-				// there is one. Quotes are kept: title="X" stores "X" with its quotes. A repeated
-				// name overwrites the earlier one.
-				paramMap.put(linkValue[0].trim(), linkValue[1].trim());
+				// An item without a value, such as a blank one after a trailing ';', is skipped. The
+				// value ends at the second '=' if there is one. Quotes are kept: title="X" stores "X"
+				// with its quotes. A repeated name overwrites the earlier one.
+				if (linkValue.length > 1) {
+					paramMap.put(linkValue[0].trim(), linkValue[1].trim());
+				}
 			}
 		}
 	}

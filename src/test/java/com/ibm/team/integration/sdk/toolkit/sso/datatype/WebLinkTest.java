@@ -16,6 +16,13 @@ public class WebLinkTest {
 	}
 
 	@Test
+	public void skipsItemsWithoutValue() {
+		WebLink link = new WebLink("https://host/path;rel=some_rel;anchor; ");
+		assertEquals("some_rel", link.getRelValue());
+		assertEquals(2, link.getParamMap().size());
+	}
+
+	@Test
 	public void fewerThanThreeEntriesPrintNoWebLink() {
 		assertEquals("No Web Link", new WebLink("https://host/path;rel=some_rel").toString());
 	}
