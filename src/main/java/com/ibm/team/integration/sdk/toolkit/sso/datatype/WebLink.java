@@ -43,12 +43,12 @@ public class WebLink {
 			if (i == 0) {
 				paramMap.put(LINK_VALUE, linkValueArr[i].trim());
 			} else {
-				String[] linkValue = linkValueArr[i].split("=");
+				String[] nameValue = linkValueArr[i].split("=");
 				// An item without a value, such as a blank one after a trailing ';', is skipped. The
 				// value ends at the second '=' if there is one. Quotes are kept: title="X" stores "X"
 				// with its quotes. A repeated name overwrites the earlier one.
-				if (linkValue.length > 1) {
-					paramMap.put(linkValue[0].trim(), linkValue[1].trim());
+				if (nameValue.length > 1) {
+					paramMap.put(nameValue[0].trim(), nameValue[1].trim());
 				}
 			}
 		}
