@@ -77,9 +77,8 @@ public class WebLink {
 		if ((this.paramMap == null) || (this.paramMap.size() < 3)) {
 			return "No Web Link";
 		} else {
-			StringBuilder sb = new StringBuilder("Link Value: " + getLinkValue() + " Rel Value: " + getRelValue()
-					+ " Title: " + getTitleValue());
-			return sb.toString();
+			return "Link Value: " + getLinkValue() + " Rel Value: " + getRelValue()
+					+ " Title: " + getTitleValue();
 		}
 	}
 }
